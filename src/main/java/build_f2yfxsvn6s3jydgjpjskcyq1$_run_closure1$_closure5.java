@@ -1,0 +1,96 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "a5f283fcf0e8771e08a3784561da39ad";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __siteCallSiteArray = $getCallSiteArray();
+        __siteCallSiteArray[0].callCurrent(this, __siteCallSiteArray[1].callGetProperty(JavaVersion.class));
+        return __siteCallSiteArray[2].callCurrent(this, __siteCallSiteArray[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] args) {
+        args[0] = "sourceCompatibility";
+        args[1] = "VERSION_1_8";
+        args[2] = "targetCompatibility";
+        args[3] = "VERSION_1_8";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] args = new String[4];
+        $createCallSiteArray_1(args);
+        return new CallSiteArray(build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5.class, args);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+
+        if (build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5.$callSiteArray != null && (array = ((CallSiteArray)build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5.$callSiteArray.get())) != null) {
+            return array.array;
+        } else {
+            array = $instrumentedCallSiteArray();
+            build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5.$callSiteArray = new SoftReference(array);
+            return array.array;
+        }
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray siteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(siteArray);
+        return siteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+}

@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String __signature = "97e649a3e64a5e6708958f7b8844d8f4";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray();
+        boolean enabled = true;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.class, this, "enabled");
+        return enabled;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] args = new String[0];
+        return new CallSiteArray(build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.class, args);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+
+        if (build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.$callSiteArray != null && (array = ((CallSiteArray)build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.$callSiteArray.get())) != null) {
+            return array.array;
+        } else {
+            array = $instrumentedCallSiteArray();
+            build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.$callSiteArray = new SoftReference(array);
+            return array.array;
+        }
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray siteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(siteArray);
+        return siteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+}
