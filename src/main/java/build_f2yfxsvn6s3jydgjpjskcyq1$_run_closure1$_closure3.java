@@ -31,7 +31,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure3 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         __siteCallSiteArray[0].callCurrent(this, "com.example.cofferoasting");
         __siteCallSiteArray[1].callCurrent(this, Integer.valueOf(21));
@@ -42,7 +42,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure3 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

@@ -31,14 +31,14 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure4$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         __siteCallSiteArray[0].callCurrent(this, Boolean.FALSE);
         return __siteCallSiteArray[1].callCurrent(this, __siteCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

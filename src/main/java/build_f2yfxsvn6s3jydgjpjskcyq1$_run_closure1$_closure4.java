@@ -31,13 +31,13 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure4 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         return __siteCallSiteArray[0].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure4$_closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

@@ -32,14 +32,14 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure5 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         __siteCallSiteArray[0].callCurrent(this, __siteCallSiteArray[1].callGetProperty(JavaVersion.class));
         return __siteCallSiteArray[2].callCurrent(this, __siteCallSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

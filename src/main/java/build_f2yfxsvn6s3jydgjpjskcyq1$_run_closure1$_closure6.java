@@ -31,7 +31,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure6 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure6.class, this, "jvmTarget");
@@ -39,7 +39,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure6 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

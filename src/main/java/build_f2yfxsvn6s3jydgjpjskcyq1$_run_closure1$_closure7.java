@@ -31,7 +31,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7.class, this, "enabled");
@@ -39,7 +39,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure7 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

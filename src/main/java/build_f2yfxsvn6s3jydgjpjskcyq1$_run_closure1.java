@@ -31,7 +31,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         __siteCallSiteArray[0].callCurrent(this, Integer.valueOf(32));
         __siteCallSiteArray[1].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure3(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1 extends Closure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

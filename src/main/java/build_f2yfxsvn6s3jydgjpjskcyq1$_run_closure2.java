@@ -31,7 +31,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure2 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
         __siteCallSiteArray[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         __siteCallSiteArray[1].callCurrent(this, "androidx.appcompat:appcompat:1.5.0");
@@ -44,7 +44,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure2 extends Closure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

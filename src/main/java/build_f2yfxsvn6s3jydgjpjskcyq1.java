@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,10 +31,14 @@ public class build_f2yfxsvn6s3jydgjpjskcyq1 extends ProjectScript implements Scr
 
     public Object run() {
         CallSite[] __siteCallSiteArray = $getCallSiteArray();
-        // Site indices must match the names set in $createCallSiteArray_1: 0 is "android" and 1 is
-        // "dependencies". The android block runs before the dependencies block.
-        __siteCallSiteArray[0].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1(this, this));
-        return __siteCallSiteArray[1].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure2(this, this));
+        try {
+            // Site indices must match the names set in $createCallSiteArray_1: 0 is "android" and 1 is
+            // "dependencies". The android block runs before the dependencies block.
+            __siteCallSiteArray[0].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1(this, this));
+            return __siteCallSiteArray[1].callCurrent(this, new build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
