@@ -41,7 +41,7 @@ public final class build_f2yfxsvn6s3jydgjpjskcyq1$_run_closure1$_closure6 extend
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
